@@ -1,0 +1,57 @@
+package net.mcreator.survivalremastered.block;
+
+import net.mcreator.survivalremastered.ElementsSurvivalRemastered;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSurvivalRemastered.ModElement.Tag
+public class BlockIceyOreBlock extends ElementsSurvivalRemastered.ModElement {
+	@GameRegistry.ObjectHolder("survivalremastered:iceyoreblock")
+	public static final Block block = null;
+	public BlockIceyOreBlock(ElementsSurvivalRemastered instance) {
+		// Sort id for this element; keep it unique among elements.
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier depends on the holder being set, so blocks must be registered before
+		// items.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("iceyoreblock"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the inventory variant of the block model with the same name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("survivalremastered:iceyoreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("iceyoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Mining requires a pickaxe of level 2 or above.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+	}
+
+}
