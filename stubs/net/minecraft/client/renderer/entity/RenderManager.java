@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls, with plain state.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

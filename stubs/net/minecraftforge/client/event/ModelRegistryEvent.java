@@ -1,0 +1,5 @@
+// Stand-in for Forge for Minecraft 1.12.2: only what the mod calls, with plain state.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
