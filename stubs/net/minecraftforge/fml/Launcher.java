@@ -117,12 +117,14 @@ public class Launcher {
 			for (Field field : modClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				T value = holder != null && field.getType() == type ? registry.getValue(new ResourceLocation(holder.value())) : null;
-				if (value != null)
-					setStaticFinal(Class.forName(modClass.getName(), true, modClass.getClassLoader()).getDeclaredField(field.getName()), value);
+				if (value != null) {
+					Class.forName(modClass.getName(), true, modClass.getClassLoader());
+					setStaticFinal(field, value);
+				}
 			}
 	}
 
-	/** Writes a static final field, as Forge's holder injection does; the class is initialised first. */
+	/** Writes a static final field of an initialised class, as Forge's holder injection does. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
