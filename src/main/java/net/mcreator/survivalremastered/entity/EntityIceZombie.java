@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -116,6 +117,7 @@ public class EntityIceZombie extends ElementsSurvivalRemastered.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -39,11 +39,11 @@ public class ItemCharredShovel extends ElementsSurvivalRemastered.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Forge's shovel tool class is named "spade". Using "shovel" instead would stop
+			// Forge's shovel tool class is named "shovel". Using "spade" instead would stop
 			// shovel-only blocks from counting this tool as effective.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret = new HashMap();
-				ret.put("spade",4);
+				ret.put("shovel",4);
 				return ret.keySet();
 			}
 

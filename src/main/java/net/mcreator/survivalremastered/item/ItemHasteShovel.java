@@ -46,11 +46,11 @@ public class ItemHasteShovel extends ElementsSurvivalRemastered.ModElement {
 				this.field_185065_c = (float) -3;
 			}
 
-			// Reports the "spade" tool class at level 3; a new map per call, and only its keys are
+			// Reports the "shovel" tool class at level 3; a new map per call, and only its keys are
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -43,11 +43,11 @@ public class ItemIceyShovel extends ElementsSurvivalRemastered.ModElement {
 				this.field_185065_c = (float) -3;
 			}
 
-			// Reports the "spade" tool class; the level value in the map goes unused once only the
+			// Reports the "shovel" tool class; the level value in the map goes unused once only the
 			// keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

@@ -13,6 +13,7 @@ import net.mcreator.survivalremastered.item.ItemCharredIngot;
 import net.mcreator.survivalremastered.item.ItemIceyIngot;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,6 +47,7 @@ class ZombiesTest {
 		zombie.func_70015_d(5);
 		assertFalse(zombie.func_70027_ad());
 		assertSame(ItemCharredIngot.block, zombie.func_146068_u());
+		assertTrue(zombie.field_70714_bg.taskEntries.keySet().stream().anyMatch(EntityAIAttackMelee.class::isInstance));
 
 		zombie.func_70100_b_(player);
 		assertTrue(player.func_70027_ad());
@@ -61,6 +63,7 @@ class ZombiesTest {
 		assertTrue(zombie.func_70097_a(new DamageSource("generic"), 4));
 		assertEquals(24, zombie.func_110143_aJ());
 		assertTrue(zombie.func_70648_aU());
+		assertTrue(zombie.field_70714_bg.taskEntries.keySet().stream().anyMatch(EntityAIAttackMelee.class::isInstance));
 		assertTrue(zombie.field_70715_bh.taskEntries.keySet().stream()
 				.anyMatch(task -> task instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget) task).targetClass == EntityZombie.class));
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -64,5 +66,11 @@ class ToolsTest {
 			assertEquals(60, haste.func_76459_b());
 			assertEquals(0, haste.func_76458_c());
 		}
+	}
+
+	@Test
+	void shovelsAreOfForgesShovelToolClass() {
+		for (Item shovel : new Item[]{ItemCharredShovel.block, ItemIceyShovel.block, ItemHasteShovel.block})
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 	}
 }
