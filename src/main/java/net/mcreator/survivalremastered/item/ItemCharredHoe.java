@@ -33,7 +33,7 @@ public class ItemCharredHoe extends ElementsSurvivalRemastered.ModElement {
 		// The material has harvest level 4, 1765 uses, efficiency 11, 0 extra damage and
 		// enchantability 12. The name "CHARREDHOE" must be unique among tool materials, because
 		// the enum helper creates a new constant for it.
-		elements.items.add(() -> ((Item)new ItemHoe(EnumHelper.addToolMaterial("CHARREDHOE", 4, 1765, 11f, 0F, 12)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CHARREDHOE", 4, 1765, 11f, 0F, 12)) {
 			// Reports the hoe tool class at level 4 for any stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret = new HashMap();
@@ -54,7 +54,7 @@ public class ItemCharredHoe extends ElementsSurvivalRemastered.ModElement {
 				ProcedureCharredHoeMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("charredhoe").setRegistryName("charredhoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("charredhoe").setRegistryName("charredhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemCharredPickaxe extends ElementsSurvivalRemastered.ModElement {
 		// The material has harvest level 4, 1765 uses, efficiency 11, 2 extra damage and
 		// enchantability 12. It gets its own enum constant name, separate from the hoe and shovel,
 		// even though the values are similar.
-		elements.items.add(() -> ((Item)new ItemPickaxe(EnumHelper.addToolMaterial("CHARREDPICKAXE", 4, 1765, 11f, 2f, 12)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHARREDPICKAXE", 4, 1765, 11f, 2f, 12)) {
 			{
 				// Overrides the attack speed that the pickaxe constructor set. The attribute adds
 				// this to the base speed of 4, giving 1.2 attacks per second.
@@ -61,7 +61,7 @@ public class ItemCharredPickaxe extends ElementsSurvivalRemastered.ModElement {
 				ProcedureCharredPickaxeMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("charredpickaxe").setRegistryName("charredpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("charredpickaxe").setRegistryName("charredpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

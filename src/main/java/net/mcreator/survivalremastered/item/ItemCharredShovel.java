@@ -32,7 +32,7 @@ public class ItemCharredShovel extends ElementsSurvivalRemastered.ModElement {
 	public void initElements() {
 		// The material has harvest level 4, 1765 uses, efficiency 11, 2.5 extra damage and
 		// enchantability 12, under its own enum constant name.
-		elements.items.add(() -> ((Item)new ItemSpade(EnumHelper.addToolMaterial("CHARREDSHOVEL", 4, 1765, 11f, 2.5f, 12)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHARREDSHOVEL", 4, 1765, 11f, 2.5f, 12)) {
 			{
 				// Overrides the constructor's attack speed. With the base speed of 4, this gives
 				// 1.0 attacks per second.
@@ -60,7 +60,7 @@ public class ItemCharredShovel extends ElementsSurvivalRemastered.ModElement {
 				ProcedureCharredShovelMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("charredshovel").setRegistryName("charredshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("charredshovel").setRegistryName("charredshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class ItemHastePickaxe extends ElementsSurvivalRemastered.ModElement {
 			{
 				// Overrides the attack speed set by ItemPickaxe; -3 slows swings compared with the
 				// default for the material.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// A fresh map per call with harvest level 3; only the key set is returned, so the

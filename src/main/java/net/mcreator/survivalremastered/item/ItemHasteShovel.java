@@ -43,7 +43,7 @@ public class ItemHasteShovel extends ElementsSurvivalRemastered.ModElement {
 				-> new ItemSpade(EnumHelper.addToolMaterial("HASTESHOVEL", 3, 350, 11f, 2f, 15)) {
 			{
 				// Replaces the spade's default attack speed with -3, matching the haste pickaxe.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Reports the "shovel" tool class at level 3; a new map per call, and only its keys are

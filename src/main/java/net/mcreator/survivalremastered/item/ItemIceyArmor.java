@@ -49,7 +49,7 @@ public class ItemIceyArmor extends ElementsSurvivalRemastered.ModElement {
 		// Per-slot reduction is given in array order feet, legs, chest, head: boots 5, leggings 9,
 		// chestplate 7, helmet 4. Durability factor 50, enchantability 12, toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICEYARMOR", "survivalremastered:icey", 50, new int[]{5, 9, 7, 4}, 12,
-			(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")), 3f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")), 3f);
 		// Each piece gets its own anonymous subclass because each calls a different procedure.
 		elements.items.add(()
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

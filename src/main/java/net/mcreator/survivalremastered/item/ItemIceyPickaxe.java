@@ -41,7 +41,7 @@ public class ItemIceyPickaxe extends ElementsSurvivalRemastered.ModElement {
 			{
 				// Attack speed set to -2.8, slightly faster than the -3 used by the other tools
 				// here.
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Reports the "pickaxe" tool class at level 4, matching the material's harvest level.

@@ -40,7 +40,7 @@ public class ItemIceyShovel extends ElementsSurvivalRemastered.ModElement {
 				-> new ItemSpade(EnumHelper.addToolMaterial("ICEYSHOVEL", 4, 1765, 11f, 2.5f, 12)) {
 			{
 				// Attack speed fixed at -3 instead of the spade default.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Reports the "shovel" tool class; the level value in the map goes unused once only the

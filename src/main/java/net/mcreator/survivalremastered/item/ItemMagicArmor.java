@@ -50,7 +50,7 @@ public class ItemMagicArmor extends ElementsSurvivalRemastered.ModElement {
 		// Only the first slot value, feet, is non-zero: boots give 6 and the rest 0. Durability
 		// factor 15, enchantability 9, toughness 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICARMOR", "survivalremastered:jumpbootsss_", 15, new int[]{6, 0, 0, 0}, 9,
-			(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The sole piece built from this material.
 		elements.items.add(()
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {

@@ -53,7 +53,7 @@ public class ItemRabbitArmor extends ElementsSurvivalRemastered.ModElement {
 		// The four protection values map by slot index to feet, legs, chest and head, so the boots
 		// give 4 and the helmet gives 3. Durability 15 and enchantability 22 apply to every piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RABBITARMOR", "survivalremastered:rabbit", 15,
-				new int[]{4, 6, 5, 3}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 1.5F);
+				new int[]{4, 6, 5, 3}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 1.5F);
 		// Items are added as suppliers so they are constructed at registration time, not when this
 		// method runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

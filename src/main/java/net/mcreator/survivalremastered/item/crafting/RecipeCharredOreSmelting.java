@@ -20,6 +20,6 @@ public class RecipeCharredOreSmelting extends ElementsSurvivalRemastered.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelting one charred ore yields one ingot and 0.7 experience. This runs during init,
 		// after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockCharredOre.block, (int) (1)), new ItemStack(ItemCharredIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCharredOre.block, 1), new ItemStack(ItemCharredIngot.block, 1), 0.7F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeEssenceOreSmelting extends ElementsSurvivalRemastered.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Unlike the other ores, one essence ore smelts into four gems, still for 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEssenceOre.block, (int) (1)), new ItemStack(ItemEssenceGem.block, (int) (4)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockEssenceOre.block, 1), new ItemStack(ItemEssenceGem.block, 4), 0.7F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeIceyOreSmelting extends ElementsSurvivalRemastered.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one icey ore yields one ingot and 0.7 experience, registered during init once
 		// both objects exist.
-		GameRegistry.addSmelting(new ItemStack(BlockIceyOre.block, (int) (1)), new ItemStack(ItemIceyIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockIceyOre.block, 1), new ItemStack(ItemIceyIngot.block, 1), 0.7F);
 	}
 }

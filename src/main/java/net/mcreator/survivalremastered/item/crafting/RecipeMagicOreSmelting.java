@@ -20,6 +20,6 @@ public class RecipeMagicOreSmelting extends ElementsSurvivalRemastered.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one magic ore yields one ingot and 0.7 experience, registered during init once
 		// both objects exist.
-		GameRegistry.addSmelting(new ItemStack(BlockMagicOre.block, (int) (1)), new ItemStack(ItemMagicIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockMagicOre.block, 1), new ItemStack(ItemMagicIngot.block, 1), 0.7F);
 	}
 }
