@@ -174,12 +174,9 @@ public class EntityCharredZombie extends ElementsSurvivalRemastered.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			// Runs the collision procedure each time a player touches this mob, passing only the
-			// player; the block coordinates computed above are not passed to it.
+			// player.
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -170,15 +170,11 @@ public class EntityIceZombie extends ElementsSurvivalRemastered.ModElement {
 
 		/**
 		 * Runs on each tick that a player touches the mob, after the vanilla collision push. The
-		 * procedure receives only the player under the key "entity". The x, y and z values are
-		 * computed but not passed on.
+		 * procedure receives only the player under the key "entity".
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureIceZombiePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}

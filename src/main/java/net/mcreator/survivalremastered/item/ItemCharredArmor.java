@@ -56,12 +56,8 @@ public class ItemCharredArmor extends ElementsSurvivalRemastered.ModElement {
 			// other pieces skip any vanilla per-tick behavior.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the wearing player under the key "entity". The x, y
-				// and z values are left unused.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				// The procedure receives only the wearing player under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -69,10 +65,7 @@ public class ItemCharredArmor extends ElementsSurvivalRemastered.ModElement {
 		// Chest piece. Its tick handler runs the body procedure each tick with no super call.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -81,10 +74,7 @@ public class ItemCharredArmor extends ElementsSurvivalRemastered.ModElement {
 		// legs field.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
@@ -92,10 +82,7 @@ public class ItemCharredArmor extends ElementsSurvivalRemastered.ModElement {
 		// Boots piece. Each of the four pieces has its own procedure.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredArmorBootsTickEvent.executeProcedure($_dependencies);
 			}

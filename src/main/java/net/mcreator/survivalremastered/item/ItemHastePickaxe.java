@@ -59,9 +59,6 @@ public class ItemHastePickaxe extends ElementsSurvivalRemastered.ModElement {
 			// gated below.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure fires only while this exact stack is in the main hand; a stack in
 				// another slot or the offhand does nothing.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

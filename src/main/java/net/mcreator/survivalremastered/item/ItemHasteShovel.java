@@ -58,9 +58,6 @@ public class ItemHasteShovel extends ElementsSurvivalRemastered.ModElement {
 			// one.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Gated so the shared haste procedure runs only when this stack is the main-hand
 				// item.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

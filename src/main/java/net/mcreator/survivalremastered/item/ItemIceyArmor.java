@@ -57,9 +57,6 @@ public class ItemIceyArmor extends ElementsSurvivalRemastered.ModElement {
 			// onArmorTick first.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureIceyArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -71,9 +68,6 @@ public class ItemIceyArmor extends ElementsSurvivalRemastered.ModElement {
 			// Chestplate tick; unlike the helmet it does not call super before running its
 			// procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureIceyArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -84,9 +78,6 @@ public class ItemIceyArmor extends ElementsSurvivalRemastered.ModElement {
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			// Leggings tick, again without calling super.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureIceyArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -97,9 +88,6 @@ public class ItemIceyArmor extends ElementsSurvivalRemastered.ModElement {
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Boots tick, without calling super.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureIceyArmorBootsTickEvent.executeProcedure($_dependencies);

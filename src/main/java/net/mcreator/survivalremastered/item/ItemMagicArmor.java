@@ -56,9 +56,6 @@ public class ItemMagicArmor extends ElementsSurvivalRemastered.ModElement {
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs each tick while the boots are worn; base onArmorTick is not called.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureMagicArmorBootsTickEvent.executeProcedure($_dependencies);

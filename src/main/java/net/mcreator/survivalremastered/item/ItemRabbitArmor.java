@@ -1,7 +1,6 @@
 package net.mcreator.survivalremastered.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.survivalremastered.ElementsSurvivalRemastered;
 import net.mcreator.survivalremastered.procedure.ProcedureRabbitArmorBodyTickEvent;
@@ -61,11 +60,7 @@ public class ItemRabbitArmor extends ElementsSurvivalRemastered.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-				// The coordinates are truncated toward zero and never passed on; the procedures
-				// receive only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The procedures receive only the entity.
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureRabbitArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -74,9 +69,6 @@ public class ItemRabbitArmor extends ElementsSurvivalRemastered.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureRabbitArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -85,9 +77,6 @@ public class ItemRabbitArmor extends ElementsSurvivalRemastered.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureRabbitArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -96,9 +85,6 @@ public class ItemRabbitArmor extends ElementsSurvivalRemastered.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureRabbitArmorBootsTickEvent.executeProcedure($_dependencies);
