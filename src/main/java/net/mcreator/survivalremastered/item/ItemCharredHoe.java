@@ -42,8 +42,8 @@ public class ItemCharredHoe extends ElementsSurvivalRemastered.ModElement {
 			// Runs when this tool hits a mob. The super call applies the vanilla durability loss
 			// first. The procedure gets the hit entity, not the attacker. It always returns true,
 			// which reports the hit as handled.
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredHoeMobIsHitWithTool.executeProcedure($_dependencies);

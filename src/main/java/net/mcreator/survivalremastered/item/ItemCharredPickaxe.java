@@ -49,8 +49,8 @@ public class ItemCharredPickaxe extends ElementsSurvivalRemastered.ModElement {
 
 			// On each mob hit, vanilla durability loss happens first. The procedure then runs with
 			// the struck entity under the key "entity", and the method always returns true.
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCharredPickaxeMobIsHitWithTool.executeProcedure($_dependencies);
